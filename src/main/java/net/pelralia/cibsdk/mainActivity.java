@@ -52,5 +52,12 @@ public class mainActivity extends Activity {
         app=this;
         Log.e(TAG, "mainActivity is called");
     }
+    @Override
+    protected void onDestroy() {
+        if (app == this) {
+            app = null;
+        }
+        super.onDestroy();
+    }
 
 }

@@ -25,10 +25,13 @@ public class cibsdkTest {
         always.sendLogin(host);
         Intent started = shadowOf(host).getNextStartedActivity();
         assertEquals(mainActivity.class.getName(), started.getComponent().getClassName());
-        mainActivity activity = Robolectric.buildActivity(mainActivity.class, started).setup().get();
+        var controller = Robolectric.buildActivity(mainActivity.class, started).setup();
+        mainActivity activity = controller.get();
         assertSame(activity, mainActivity.app);
         ViewGroup content = activity.findViewById(android.R.id.content);
         assertEquals(LinearLayout.class, content.getChildAt(0).getClass());
+        controller.destroy();
+        assertEquals(null, mainActivity.app);
     }
 
     @Test
