@@ -12,9 +12,9 @@ import java.util.Scanner;
 
 public class mainActivity extends Activity {
 
-    private String xx(String txt){
+    private String readLayoutText(String name){
         ClassLoader classLoader = mainActivity.class.getClassLoader();
-        InputStream inputStream = classLoader.getResourceAsStream("layout/"+txt);
+        InputStream inputStream = classLoader.getResourceAsStream("layout/"+name);
         if (inputStream == null) {
             return null;
         }
